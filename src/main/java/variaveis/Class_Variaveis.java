@@ -5,6 +5,7 @@ import java.io.BufferedWriter;
 import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 import javax.swing.JOptionPane;
@@ -766,9 +767,9 @@ public class Class_Variaveis {
      * called from this package and from subclasses.
      */
     protected static void Save_Conection() {
-        // FileWriter without the append flag truncates the file when it opens it. It encodes with
-        // the platform default charset, while the reader decodes the file as ISO 8859-1.
-        try (FileWriter fw = new FileWriter("database.ini")) {
+        // FileWriter without the append flag truncates the file when it opens it. It encodes as
+        // ISO 8859-1, the charset the reader decodes the file with.
+        try (FileWriter fw = new FileWriter("database.ini", StandardCharsets.ISO_8859_1)) {
             // The inner try closes bw before fw, which flushes the buffered text into the file.
             // The file is complete only after both blocks end, and that happens before the reload
             // at the end of the method.
