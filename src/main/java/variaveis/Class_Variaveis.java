@@ -764,7 +764,7 @@ public class Class_Variaveis {
      * reloads the file through CONEXAO_FIREBIRD. The reload makes the fields match what was
      * written. This method must never write the key "[1.ip]". If it did, the reload would take the
      * legacy branch and call this method again on every pass. Being protected static, it can be
-     * called from this package and from subclasses.
+     * called from this package and from subclasses. A failed write skips the reload.
      */
     protected static void Save_Conection() {
         // FileWriter without the append flag truncates the file when it opens it. It encodes as
@@ -774,23 +774,23 @@ public class Class_Variaveis {
             // The file is complete only after both blocks end, and that happens before the reload
             // at the end of the method.
             try (BufferedWriter bw = new BufferedWriter(fw)) {
-                // Each line has the form "[NN.field] = value", written as-is with no escaping. The
+                // Each line has the form "[NN.field] = value"; ip, porta and backup go as-is. The
                 // key must keep the exact bracketed form that CONEXAO_FIREBIRD looks up.
-                // Backslashes in the non-backup fields are written single, and the next load
-                // interprets them as escapes. A value with leading spaces loses them on reload,
+                // Backslashes in local and relatorios are written doubled, and the next load
+                // reads them back single. A value with leading spaces loses them on reload,
                 // because load skips whitespace after the "=".
                 bw.write("[01.ip] = " + _1_IP);
                 bw.newLine();
                 bw.write("[01.porta] = " + _1_PORTA);
                 bw.newLine();
-                bw.write("[01.local] = " + _1_LOCAL);
+                bw.write("[01.local] = " + StringUtils.replace(_1_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 // Written with its doubled backslashes. For example, memory C:\\\\Bkp goes to the
                 // file as C:\\\\Bkp and comes back from the next load as C:\\Bkp, which the reader
                 // doubles again.
                 bw.write("[01.backup] = " + _1_BACKUP);
                 bw.newLine();
-                bw.write("[01.relatorios] = " + _1_RELATORIOS);
+                bw.write("[01.relatorios] = " + StringUtils.replace(_1_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 // The blank line between slots is only for readability, since load skips blank
                 // lines.
@@ -800,11 +800,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[02.porta] = " + _2_PORTA);
                 bw.newLine();
-                bw.write("[02.local] = " + _2_LOCAL);
+                bw.write("[02.local] = " + StringUtils.replace(_2_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[02.backup] = " + _2_BACKUP);
                 bw.newLine();
-                bw.write("[02.relatorios] = " + _2_RELATORIOS);
+                bw.write("[02.relatorios] = " + StringUtils.replace(_2_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -812,11 +812,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[03.porta] = " + _3_PORTA);
                 bw.newLine();
-                bw.write("[03.local] = " + _3_LOCAL);
+                bw.write("[03.local] = " + StringUtils.replace(_3_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[03.backup] = " + _3_BACKUP);
                 bw.newLine();
-                bw.write("[03.relatorios] = " + _3_RELATORIOS);
+                bw.write("[03.relatorios] = " + StringUtils.replace(_3_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -824,11 +824,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[04.porta] = " + _4_PORTA);
                 bw.newLine();
-                bw.write("[04.local] = " + _4_LOCAL);
+                bw.write("[04.local] = " + StringUtils.replace(_4_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[04.backup] = " + _4_BACKUP);
                 bw.newLine();
-                bw.write("[04.relatorios] = " + _4_RELATORIOS);
+                bw.write("[04.relatorios] = " + StringUtils.replace(_4_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -836,11 +836,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[05.porta] = " + _5_PORTA);
                 bw.newLine();
-                bw.write("[05.local] = " + _5_LOCAL);
+                bw.write("[05.local] = " + StringUtils.replace(_5_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[05.backup] = " + _5_BACKUP);
                 bw.newLine();
-                bw.write("[05.relatorios] = " + _5_RELATORIOS);
+                bw.write("[05.relatorios] = " + StringUtils.replace(_5_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -848,11 +848,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[06.porta] = " + _6_PORTA);
                 bw.newLine();
-                bw.write("[06.local] = " + _6_LOCAL);
+                bw.write("[06.local] = " + StringUtils.replace(_6_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[06.backup] = " + _6_BACKUP);
                 bw.newLine();
-                bw.write("[06.relatorios] = " + _6_RELATORIOS);
+                bw.write("[06.relatorios] = " + StringUtils.replace(_6_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -860,11 +860,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[07.porta] = " + _7_PORTA);
                 bw.newLine();
-                bw.write("[07.local] = " + _7_LOCAL);
+                bw.write("[07.local] = " + StringUtils.replace(_7_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[07.backup] = " + _7_BACKUP);
                 bw.newLine();
-                bw.write("[07.relatorios] = " + _7_RELATORIOS);
+                bw.write("[07.relatorios] = " + StringUtils.replace(_7_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -872,11 +872,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[08.porta] = " + _8_PORTA);
                 bw.newLine();
-                bw.write("[08.local] = " + _8_LOCAL);
+                bw.write("[08.local] = " + StringUtils.replace(_8_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[08.backup] = " + _8_BACKUP);
                 bw.newLine();
-                bw.write("[08.relatorios] = " + _8_RELATORIOS);
+                bw.write("[08.relatorios] = " + StringUtils.replace(_8_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -884,11 +884,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[09.porta] = " + _9_PORTA);
                 bw.newLine();
-                bw.write("[09.local] = " + _9_LOCAL);
+                bw.write("[09.local] = " + StringUtils.replace(_9_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[09.backup] = " + _9_BACKUP);
                 bw.newLine();
-                bw.write("[09.relatorios] = " + _9_RELATORIOS);
+                bw.write("[09.relatorios] = " + StringUtils.replace(_9_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -896,11 +896,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[10.porta] = " + _10_PORTA);
                 bw.newLine();
-                bw.write("[10.local] = " + _10_LOCAL);
+                bw.write("[10.local] = " + StringUtils.replace(_10_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[10.backup] = " + _10_BACKUP);
                 bw.newLine();
-                bw.write("[10.relatorios] = " + _10_RELATORIOS);
+                bw.write("[10.relatorios] = " + StringUtils.replace(_10_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -908,11 +908,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[11.porta] = " + _11_PORTA);
                 bw.newLine();
-                bw.write("[11.local] = " + _11_LOCAL);
+                bw.write("[11.local] = " + StringUtils.replace(_11_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[11.backup] = " + _11_BACKUP);
                 bw.newLine();
-                bw.write("[11.relatorios] = " + _11_RELATORIOS);
+                bw.write("[11.relatorios] = " + StringUtils.replace(_11_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -920,11 +920,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[12.porta] = " + _12_PORTA);
                 bw.newLine();
-                bw.write("[12.local] = " + _12_LOCAL);
+                bw.write("[12.local] = " + StringUtils.replace(_12_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[12.backup] = " + _12_BACKUP);
                 bw.newLine();
-                bw.write("[12.relatorios] = " + _12_RELATORIOS);
+                bw.write("[12.relatorios] = " + StringUtils.replace(_12_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -932,11 +932,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[13.porta] = " + _13_PORTA);
                 bw.newLine();
-                bw.write("[13.local] = " + _13_LOCAL);
+                bw.write("[13.local] = " + StringUtils.replace(_13_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[13.backup] = " + _13_BACKUP);
                 bw.newLine();
-                bw.write("[13.relatorios] = " + _13_RELATORIOS);
+                bw.write("[13.relatorios] = " + StringUtils.replace(_13_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -944,11 +944,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[14.porta] = " + _14_PORTA);
                 bw.newLine();
-                bw.write("[14.local] = " + _14_LOCAL);
+                bw.write("[14.local] = " + StringUtils.replace(_14_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[14.backup] = " + _14_BACKUP);
                 bw.newLine();
-                bw.write("[14.relatorios] = " + _14_RELATORIOS);
+                bw.write("[14.relatorios] = " + StringUtils.replace(_14_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -956,11 +956,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[15.porta] = " + _15_PORTA);
                 bw.newLine();
-                bw.write("[15.local] = " + _15_LOCAL);
+                bw.write("[15.local] = " + StringUtils.replace(_15_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[15.backup] = " + _15_BACKUP);
                 bw.newLine();
-                bw.write("[15.relatorios] = " + _15_RELATORIOS);
+                bw.write("[15.relatorios] = " + StringUtils.replace(_15_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -968,11 +968,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[16.porta] = " + _16_PORTA);
                 bw.newLine();
-                bw.write("[16.local] = " + _16_LOCAL);
+                bw.write("[16.local] = " + StringUtils.replace(_16_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[16.backup] = " + _16_BACKUP);
                 bw.newLine();
-                bw.write("[16.relatorios] = " + _16_RELATORIOS);
+                bw.write("[16.relatorios] = " + StringUtils.replace(_16_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -980,11 +980,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[17.porta] = " + _17_PORTA);
                 bw.newLine();
-                bw.write("[17.local] = " + _17_LOCAL);
+                bw.write("[17.local] = " + StringUtils.replace(_17_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[17.backup] = " + _17_BACKUP);
                 bw.newLine();
-                bw.write("[17.relatorios] = " + _17_RELATORIOS);
+                bw.write("[17.relatorios] = " + StringUtils.replace(_17_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -992,11 +992,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[18.porta] = " + _18_PORTA);
                 bw.newLine();
-                bw.write("[18.local] = " + _18_LOCAL);
+                bw.write("[18.local] = " + StringUtils.replace(_18_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[18.backup] = " + _18_BACKUP);
                 bw.newLine();
-                bw.write("[18.relatorios] = " + _18_RELATORIOS);
+                bw.write("[18.relatorios] = " + StringUtils.replace(_18_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1004,11 +1004,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[19.porta] = " + _19_PORTA);
                 bw.newLine();
-                bw.write("[19.local] = " + _19_LOCAL);
+                bw.write("[19.local] = " + StringUtils.replace(_19_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[19.backup] = " + _19_BACKUP);
                 bw.newLine();
-                bw.write("[19.relatorios] = " + _19_RELATORIOS);
+                bw.write("[19.relatorios] = " + StringUtils.replace(_19_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1016,11 +1016,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[20.porta] = " + _20_PORTA);
                 bw.newLine();
-                bw.write("[20.local] = " + _20_LOCAL);
+                bw.write("[20.local] = " + StringUtils.replace(_20_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[20.backup] = " + _20_BACKUP);
                 bw.newLine();
-                bw.write("[20.relatorios] = " + _20_RELATORIOS);
+                bw.write("[20.relatorios] = " + StringUtils.replace(_20_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1028,11 +1028,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[21.porta] = " + _21_PORTA);
                 bw.newLine();
-                bw.write("[21.local] = " + _21_LOCAL);
+                bw.write("[21.local] = " + StringUtils.replace(_21_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[21.backup] = " + _21_BACKUP);
                 bw.newLine();
-                bw.write("[21.relatorios] = " + _21_RELATORIOS);
+                bw.write("[21.relatorios] = " + StringUtils.replace(_21_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1040,11 +1040,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[22.porta] = " + _22_PORTA);
                 bw.newLine();
-                bw.write("[22.local] = " + _22_LOCAL);
+                bw.write("[22.local] = " + StringUtils.replace(_22_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[22.backup] = " + _22_BACKUP);
                 bw.newLine();
-                bw.write("[22.relatorios] = " + _22_RELATORIOS);
+                bw.write("[22.relatorios] = " + StringUtils.replace(_22_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1052,11 +1052,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[23.porta] = " + _23_PORTA);
                 bw.newLine();
-                bw.write("[23.local] = " + _23_LOCAL);
+                bw.write("[23.local] = " + StringUtils.replace(_23_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[23.backup] = " + _23_BACKUP);
                 bw.newLine();
-                bw.write("[23.relatorios] = " + _23_RELATORIOS);
+                bw.write("[23.relatorios] = " + StringUtils.replace(_23_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1064,11 +1064,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[24.porta] = " + _24_PORTA);
                 bw.newLine();
-                bw.write("[24.local] = " + _24_LOCAL);
+                bw.write("[24.local] = " + StringUtils.replace(_24_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[24.backup] = " + _24_BACKUP);
                 bw.newLine();
-                bw.write("[24.relatorios] = " + _24_RELATORIOS);
+                bw.write("[24.relatorios] = " + StringUtils.replace(_24_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1076,11 +1076,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[25.porta] = " + _25_PORTA);
                 bw.newLine();
-                bw.write("[25.local] = " + _25_LOCAL);
+                bw.write("[25.local] = " + StringUtils.replace(_25_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[25.backup] = " + _25_BACKUP);
                 bw.newLine();
-                bw.write("[25.relatorios] = " + _25_RELATORIOS);
+                bw.write("[25.relatorios] = " + StringUtils.replace(_25_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1088,11 +1088,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[26.porta] = " + _26_PORTA);
                 bw.newLine();
-                bw.write("[26.local] = " + _26_LOCAL);
+                bw.write("[26.local] = " + StringUtils.replace(_26_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[26.backup] = " + _26_BACKUP);
                 bw.newLine();
-                bw.write("[26.relatorios] = " + _26_RELATORIOS);
+                bw.write("[26.relatorios] = " + StringUtils.replace(_26_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1100,11 +1100,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[27.porta] = " + _27_PORTA);
                 bw.newLine();
-                bw.write("[27.local] = " + _27_LOCAL);
+                bw.write("[27.local] = " + StringUtils.replace(_27_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[27.backup] = " + _27_BACKUP);
                 bw.newLine();
-                bw.write("[27.relatorios] = " + _27_RELATORIOS);
+                bw.write("[27.relatorios] = " + StringUtils.replace(_27_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1112,11 +1112,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[28.porta] = " + _28_PORTA);
                 bw.newLine();
-                bw.write("[28.local] = " + _28_LOCAL);
+                bw.write("[28.local] = " + StringUtils.replace(_28_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[28.backup] = " + _28_BACKUP);
                 bw.newLine();
-                bw.write("[28.relatorios] = " + _28_RELATORIOS);
+                bw.write("[28.relatorios] = " + StringUtils.replace(_28_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1124,11 +1124,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[29.porta] = " + _29_PORTA);
                 bw.newLine();
-                bw.write("[29.local] = " + _29_LOCAL);
+                bw.write("[29.local] = " + StringUtils.replace(_29_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[29.backup] = " + _29_BACKUP);
                 bw.newLine();
-                bw.write("[29.relatorios] = " + _29_RELATORIOS);
+                bw.write("[29.relatorios] = " + StringUtils.replace(_29_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1136,11 +1136,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[30.porta] = " + _30_PORTA);
                 bw.newLine();
-                bw.write("[30.local] = " + _30_LOCAL);
+                bw.write("[30.local] = " + StringUtils.replace(_30_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[30.backup] = " + _30_BACKUP);
                 bw.newLine();
-                bw.write("[30.relatorios] = " + _30_RELATORIOS);
+                bw.write("[30.relatorios] = " + StringUtils.replace(_30_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1148,11 +1148,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[31.porta] = " + _31_PORTA);
                 bw.newLine();
-                bw.write("[31.local] = " + _31_LOCAL);
+                bw.write("[31.local] = " + StringUtils.replace(_31_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[31.backup] = " + _31_BACKUP);
                 bw.newLine();
-                bw.write("[31.relatorios] = " + _31_RELATORIOS);
+                bw.write("[31.relatorios] = " + StringUtils.replace(_31_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1160,11 +1160,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[32.porta] = " + _32_PORTA);
                 bw.newLine();
-                bw.write("[32.local] = " + _32_LOCAL);
+                bw.write("[32.local] = " + StringUtils.replace(_32_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[32.backup] = " + _32_BACKUP);
                 bw.newLine();
-                bw.write("[32.relatorios] = " + _32_RELATORIOS);
+                bw.write("[32.relatorios] = " + StringUtils.replace(_32_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1172,11 +1172,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[33.porta] = " + _33_PORTA);
                 bw.newLine();
-                bw.write("[33.local] = " + _33_LOCAL);
+                bw.write("[33.local] = " + StringUtils.replace(_33_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[33.backup] = " + _33_BACKUP);
                 bw.newLine();
-                bw.write("[33.relatorios] = " + _33_RELATORIOS);
+                bw.write("[33.relatorios] = " + StringUtils.replace(_33_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1184,11 +1184,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[34.porta] = " + _34_PORTA);
                 bw.newLine();
-                bw.write("[34.local] = " + _34_LOCAL);
+                bw.write("[34.local] = " + StringUtils.replace(_34_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[34.backup] = " + _34_BACKUP);
                 bw.newLine();
-                bw.write("[34.relatorios] = " + _34_RELATORIOS);
+                bw.write("[34.relatorios] = " + StringUtils.replace(_34_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1196,11 +1196,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[35.porta] = " + _35_PORTA);
                 bw.newLine();
-                bw.write("[35.local] = " + _35_LOCAL);
+                bw.write("[35.local] = " + StringUtils.replace(_35_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[35.backup] = " + _35_BACKUP);
                 bw.newLine();
-                bw.write("[35.relatorios] = " + _35_RELATORIOS);
+                bw.write("[35.relatorios] = " + StringUtils.replace(_35_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1208,11 +1208,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[36.porta] = " + _36_PORTA);
                 bw.newLine();
-                bw.write("[36.local] = " + _36_LOCAL);
+                bw.write("[36.local] = " + StringUtils.replace(_36_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[36.backup] = " + _36_BACKUP);
                 bw.newLine();
-                bw.write("[36.relatorios] = " + _36_RELATORIOS);
+                bw.write("[36.relatorios] = " + StringUtils.replace(_36_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1220,11 +1220,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[37.porta] = " + _37_PORTA);
                 bw.newLine();
-                bw.write("[37.local] = " + _37_LOCAL);
+                bw.write("[37.local] = " + StringUtils.replace(_37_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[37.backup] = " + _37_BACKUP);
                 bw.newLine();
-                bw.write("[37.relatorios] = " + _37_RELATORIOS);
+                bw.write("[37.relatorios] = " + StringUtils.replace(_37_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1232,11 +1232,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[38.porta] = " + _38_PORTA);
                 bw.newLine();
-                bw.write("[38.local] = " + _38_LOCAL);
+                bw.write("[38.local] = " + StringUtils.replace(_38_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[38.backup] = " + _38_BACKUP);
                 bw.newLine();
-                bw.write("[38.relatorios] = " + _38_RELATORIOS);
+                bw.write("[38.relatorios] = " + StringUtils.replace(_38_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1244,11 +1244,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[39.porta] = " + _39_PORTA);
                 bw.newLine();
-                bw.write("[39.local] = " + _39_LOCAL);
+                bw.write("[39.local] = " + StringUtils.replace(_39_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[39.backup] = " + _39_BACKUP);
                 bw.newLine();
-                bw.write("[39.relatorios] = " + _39_RELATORIOS);
+                bw.write("[39.relatorios] = " + StringUtils.replace(_39_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1256,11 +1256,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[40.porta] = " + _40_PORTA);
                 bw.newLine();
-                bw.write("[40.local] = " + _40_LOCAL);
+                bw.write("[40.local] = " + StringUtils.replace(_40_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[40.backup] = " + _40_BACKUP);
                 bw.newLine();
-                bw.write("[40.relatorios] = " + _40_RELATORIOS);
+                bw.write("[40.relatorios] = " + StringUtils.replace(_40_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1268,11 +1268,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[41.porta] = " + _41_PORTA);
                 bw.newLine();
-                bw.write("[41.local] = " + _41_LOCAL);
+                bw.write("[41.local] = " + StringUtils.replace(_41_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[41.backup] = " + _41_BACKUP);
                 bw.newLine();
-                bw.write("[41.relatorios] = " + _41_RELATORIOS);
+                bw.write("[41.relatorios] = " + StringUtils.replace(_41_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1280,11 +1280,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[42.porta] = " + _42_PORTA);
                 bw.newLine();
-                bw.write("[42.local] = " + _42_LOCAL);
+                bw.write("[42.local] = " + StringUtils.replace(_42_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[42.backup] = " + _42_BACKUP);
                 bw.newLine();
-                bw.write("[42.relatorios] = " + _42_RELATORIOS);
+                bw.write("[42.relatorios] = " + StringUtils.replace(_42_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1292,11 +1292,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[43.porta] = " + _43_PORTA);
                 bw.newLine();
-                bw.write("[43.local] = " + _43_LOCAL);
+                bw.write("[43.local] = " + StringUtils.replace(_43_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[43.backup] = " + _43_BACKUP);
                 bw.newLine();
-                bw.write("[43.relatorios] = " + _43_RELATORIOS);
+                bw.write("[43.relatorios] = " + StringUtils.replace(_43_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1304,11 +1304,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[44.porta] = " + _44_PORTA);
                 bw.newLine();
-                bw.write("[44.local] = " + _44_LOCAL);
+                bw.write("[44.local] = " + StringUtils.replace(_44_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[44.backup] = " + _44_BACKUP);
                 bw.newLine();
-                bw.write("[44.relatorios] = " + _44_RELATORIOS);
+                bw.write("[44.relatorios] = " + StringUtils.replace(_44_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1316,11 +1316,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[45.porta] = " + _45_PORTA);
                 bw.newLine();
-                bw.write("[45.local] = " + _45_LOCAL);
+                bw.write("[45.local] = " + StringUtils.replace(_45_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[45.backup] = " + _45_BACKUP);
                 bw.newLine();
-                bw.write("[45.relatorios] = " + _45_RELATORIOS);
+                bw.write("[45.relatorios] = " + StringUtils.replace(_45_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1328,11 +1328,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[46.porta] = " + _46_PORTA);
                 bw.newLine();
-                bw.write("[46.local] = " + _46_LOCAL);
+                bw.write("[46.local] = " + StringUtils.replace(_46_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[46.backup] = " + _46_BACKUP);
                 bw.newLine();
-                bw.write("[46.relatorios] = " + _46_RELATORIOS);
+                bw.write("[46.relatorios] = " + StringUtils.replace(_46_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1340,11 +1340,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[47.porta] = " + _47_PORTA);
                 bw.newLine();
-                bw.write("[47.local] = " + _47_LOCAL);
+                bw.write("[47.local] = " + StringUtils.replace(_47_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[47.backup] = " + _47_BACKUP);
                 bw.newLine();
-                bw.write("[47.relatorios] = " + _47_RELATORIOS);
+                bw.write("[47.relatorios] = " + StringUtils.replace(_47_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1352,11 +1352,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[48.porta] = " + _48_PORTA);
                 bw.newLine();
-                bw.write("[48.local] = " + _48_LOCAL);
+                bw.write("[48.local] = " + StringUtils.replace(_48_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[48.backup] = " + _48_BACKUP);
                 bw.newLine();
-                bw.write("[48.relatorios] = " + _48_RELATORIOS);
+                bw.write("[48.relatorios] = " + StringUtils.replace(_48_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1364,11 +1364,11 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[49.porta] = " + _49_PORTA);
                 bw.newLine();
-                bw.write("[49.local] = " + _49_LOCAL);
+                bw.write("[49.local] = " + StringUtils.replace(_49_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[49.backup] = " + _49_BACKUP);
                 bw.newLine();
-                bw.write("[49.relatorios] = " + _49_RELATORIOS);
+                bw.write("[49.relatorios] = " + StringUtils.replace(_49_RELATORIOS, "\\", "\\\\"));
                 bw.newLine();
                 bw.newLine();
 
@@ -1376,23 +1376,24 @@ public class Class_Variaveis {
                 bw.newLine();
                 bw.write("[50.porta] = " + _50_PORTA);
                 bw.newLine();
-                bw.write("[50.local] = " + _50_LOCAL);
+                bw.write("[50.local] = " + StringUtils.replace(_50_LOCAL, "\\", "\\\\"));
                 bw.newLine();
                 bw.write("[50.backup] = " + _50_BACKUP);
                 bw.newLine();
                 // The last line has no trailing newline. load accepts a final line without a line
                 // terminator.
-                bw.write("[50.relatorios] = " + _50_RELATORIOS);
+                bw.write("[50.relatorios] = " + StringUtils.replace(_50_RELATORIOS, "\\", "\\\\"));
             }
         } catch (IOException | HeadlessException ex) {
-            // Shown when the file cannot be opened or a write fails. Execution still continues to
-            // the reload below, so after a failed or partial write the fields are refreshed from
-            // whatever the file then holds.
+            // Shown when the file cannot be opened or a write fails. The reload below is skipped,
+            // so the fields keep their values, and a legacy file that cannot be rewritten does
+            // not send the reload back here again.
             JOptionPane.showMessageDialog(null, ex.toString());
+            return;
         }
         
         // This runs after both writers are closed, so the reload sees the complete file. It runs
-        // whether or not the write succeeded, and it replaces every field, including any that were
+        // only when the write succeeded, and it replaces every field, including any that were
         // edited in memory, with the values read back from the file.
         CONEXAO_FIREBIRD();
     }

@@ -58,8 +58,10 @@ public class Class_VariaveisTest {
     public void salvaERecarrega() throws Exception {
         Class_Variaveis._2_RELATORIOS = "C:/Relatórios";
         Class_Variaveis._5_BACKUP = "C:\\\\\\\\Bkp";
+        Class_Variaveis._2_LOCAL = "C:\\dados\\banco.fdb";
         Class_Variaveis.Save_Conection();
         assertEquals("C:/Relatórios", Class_Variaveis._2_RELATORIOS);
+        assertEquals("C:\\dados\\banco.fdb", Class_Variaveis._2_LOCAL);
         assertEquals("C:\\\\\\\\Bkp", Class_Variaveis._5_BACKUP);
         String salvo = new String(Files.readAllBytes(INI), StandardCharsets.ISO_8859_1);
         assertTrue(salvo.contains("[02.relatorios] = C:/Relatórios\n"));
